@@ -4,12 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import java.util.NavigableMap;
-import java.util.TreeMap;
-
 public class NetworkUtils {
-    private static final NavigableMap<Long, String> cache = new TreeMap<>();
-
 
     /**
      * Returns true when either the Wi-Fi or the mobile network reports connected; with no
